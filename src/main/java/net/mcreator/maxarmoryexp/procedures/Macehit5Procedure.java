@@ -1,0 +1,21 @@
+package net.mcreator.maxarmoryexp.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Macehit5Procedure {
+	/**
+	 * Mace extra hit of 4.5 + 0.2 × armor. A target with 20 armor takes 8.5; one that is not a
+	 * LivingEntity counts as 0 armor and takes 4.5.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Entity _entToDamage = entity;
+		// Extra damage that grows with the target's armor value
+		_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_)), (float) (0.2 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) + 4.5));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.maxarmoryexp.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Macehite4Procedure {
+	/**
+	 * Coefficient 0.16, base 3.86; with 20 armor the damage is 7.06, and with none it is 3.86.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Entity _entToDamage = entity;
+		// Extra damage that grows with the target's armor value
+		_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_)), (float) (0.16 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) + 3.86));
+	}
+}
