@@ -1,0 +1,12 @@
+// Stand-in for the game's text component: its string is the literal text or the translation key.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+}
