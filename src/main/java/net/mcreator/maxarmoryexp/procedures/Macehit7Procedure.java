@@ -14,8 +14,7 @@ public class Macehit7Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _entToDamage = entity;
 		// Extra damage that grows with the target's armor value
-		_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_)), (float) (0.28 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) + 6.02));
+		entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_)), (float) (0.28 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) + 6.02));
 	}
 }
