@@ -59,10 +59,10 @@ public class MaxArmoryExpModItems {
 	public static final RegistryObject<Item> GOLDEN_LONG_DAO = sword("golden_long_dao", Tiers.GOLD, -2.4f);
 	public static final RegistryObject<Item> DIAMOND_LONG_DAO = sword("diamond_long_dao", Tiers.DIAMOND, -2.4f);
 	public static final RegistryObject<Item> NETHERITE_LONG_DAO = sword("netherite_long_dao", Tiers.NETHERITE, -2.4f);
-	public static final RegistryObject<Item> WOODEN_MACE = REGISTRY.register("wooden_mace", () -> new MaceItem(Tiers.WOOD, Macehit_3Procedure::execute));
-	public static final RegistryObject<Item> STONE_MACE = REGISTRY.register("stone_mace", () -> new MaceItem(Tiers.STONE, Macehite4Procedure::execute));
+	public static final RegistryObject<Item> WOODEN_MACE = REGISTRY.register("wooden_mace", () -> new MaceItem(Tiers.WOOD, Macehit3Procedure::execute));
+	public static final RegistryObject<Item> STONE_MACE = REGISTRY.register("stone_mace", () -> new MaceItem(Tiers.STONE, Macehit4Procedure::execute));
 	public static final RegistryObject<Item> IRON_MACE = REGISTRY.register("iron_mace", () -> new MaceItem(Tiers.IRON, Macehit5Procedure::execute));
-	public static final RegistryObject<Item> GOLDEN_MACE = REGISTRY.register("golden_mace", () -> new MaceItem(Tiers.GOLD, Macehit_3Procedure::execute));
+	public static final RegistryObject<Item> GOLDEN_MACE = REGISTRY.register("golden_mace", () -> new MaceItem(Tiers.GOLD, Macehit3Procedure::execute));
 	public static final RegistryObject<Item> DIAMOND_MACE = REGISTRY.register("diamond_mace", () -> new MaceItem(Tiers.DIAMOND, Macehit6Procedure::execute));
 	public static final RegistryObject<Item> NETHERITE_MACE = REGISTRY.register("netherite_mace", () -> new MaceItem(Tiers.NETHERITE, Macehit7Procedure::execute));
 	public static final RegistryObject<Item> WOODEN_LANCER = sword("wooden_lancer", Tiers.WOOD, -2.4f);
@@ -92,7 +92,7 @@ public class MaxArmoryExpModItems {
 	public static final RegistryObject<Item> COPPER_RAPIER = REGISTRY.register("copper_rapier", CopperRapierItem::new);
 	public static final RegistryObject<Item> COPPER_SABER = REGISTRY.register("copper_saber", CopperSaberItem::new);
 	public static final RegistryObject<Item> COPPER_LONG_DAO = sword("copper_long_dao", COPPER, -2.4f);
-	public static final RegistryObject<Item> COPPER_MACE = REGISTRY.register("copper_mace", () -> new MaceItem(COPPER, Macehit_3Procedure::execute));
+	public static final RegistryObject<Item> COPPER_MACE = REGISTRY.register("copper_mace", () -> new MaceItem(COPPER, Macehit3Procedure::execute));
 	public static final RegistryObject<Item> COPPER_LANCER = sword("copper_lancer", COPPER, -2.4f);
 	public static final RegistryObject<Item> COPPER_SHUO = sword("copper_shuo", COPPER, -2.4f);
 	public static final RegistryObject<Item> COPPER_GLAIVE = sword("copper_glaive", COPPER, -2.4f);

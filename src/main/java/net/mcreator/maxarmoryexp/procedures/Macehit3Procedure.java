@@ -6,7 +6,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class Macehit_3Procedure {
+public class Macehit3Procedure {
 	/**
 	 * Weakest tier shown: 2.82 + 0.12 × armor, so 20 armor gives 5.22. The base is 23.5 times the
 	 * coefficient.

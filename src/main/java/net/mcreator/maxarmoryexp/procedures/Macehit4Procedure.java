@@ -6,7 +6,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class Macehite4Procedure {
+public class Macehit4Procedure {
 	/**
 	 * Coefficient 0.16, base 3.86; with 20 armor the damage is 7.06, and with none it is 3.86.
 	 */
